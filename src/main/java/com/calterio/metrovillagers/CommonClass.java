@@ -1,0 +1,10 @@
+package com.calterio.metrovillagers;
+
+public class CommonClass {
+
+    public static final boolean DEBUG = true;
+
+    public static void init() {
+        Config.load();
+    }
+}
